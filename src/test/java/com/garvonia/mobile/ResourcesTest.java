@@ -32,10 +32,10 @@ public class ResourcesTest {
   public void everyIdResolvesToItsResource() throws Exception {
     int count = 0;
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      String typeName = type.getSimpleName();
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
         String name = field.getName();
-        String typeName = type.getSimpleName();
         assertEquals(name, "com.garvonia.mobile", res.getResourcePackageName(id));
         assertEquals(name, typeName, res.getResourceTypeName(id));
         assertEquals(typeName.equals("style") ? name.replace('_', '.') : name, res.getResourceEntryName(id));
